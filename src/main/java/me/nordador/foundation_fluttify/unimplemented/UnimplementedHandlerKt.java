@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class UnimplementedHandlerKt {
-   public static final void handleMethodCall(String method, Map<String, ?> args, MethodChannel.Result methodResult) {
+   public static void handleMethodCall(String method, Map<String, ?> args, MethodChannel.Result methodResult) {
       Intrinsics.checkParameterIsNotNull(method, "method");
       Intrinsics.checkParameterIsNotNull(args, "args");
       Intrinsics.checkParameterIsNotNull(methodResult, "methodResult");
